@@ -278,6 +278,6 @@ public class ConstructionPrimitiveImpl extends EObjectImpl implements Constructi
 	}
 	
 	public void setlien(String l) {
-		this.lien = l ;
+		setLien(l) ;
 	}
 } //ConstructionPrimitiveImpl
