@@ -1,0 +1,213 @@
+package artefact.umlClassDiagram.impl;
+
+import artefact.generic.impl.ConstructionPrimitiveImpl;
+import artefact.umlClassDiagram.CreateClass;
+import artefact.umlClassDiagram.UmlClassDiagramPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Create Class</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link artefact.umlClassDiagram.impl.CreateClassImpl#getName <em>Name</em>}</li>
+ *   <li>{@link artefact.umlClassDiagram.impl.CreateClassImpl#getOwener <em>Owener</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class CreateClassImpl extends ConstructionPrimitiveImpl implements CreateClass {
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getOwener() <em>Owener</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOwener()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String OWENER_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getOwener() <em>Owener</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOwener()
+	 * @generated
+	 * @ordered
+	 */
+	protected String owener = OWENER_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected CreateClassImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return UmlClassDiagramPackage.Literals.CREATE_CLASS;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, UmlClassDiagramPackage.CREATE_CLASS__NAME, oldName, name));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getOwener() {
+		return owener;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setOwener(String newOwener) {
+		String oldOwener = owener;
+		owener = newOwener;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, UmlClassDiagramPackage.CREATE_CLASS__OWENER, oldOwener, owener));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case UmlClassDiagramPackage.CREATE_CLASS__NAME:
+				return getName();
+			case UmlClassDiagramPackage.CREATE_CLASS__OWENER:
+				return getOwener();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case UmlClassDiagramPackage.CREATE_CLASS__NAME:
+				setName((String)newValue);
+				return;
+			case UmlClassDiagramPackage.CREATE_CLASS__OWENER:
+				setOwener((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case UmlClassDiagramPackage.CREATE_CLASS__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+			case UmlClassDiagramPackage.CREATE_CLASS__OWENER:
+				setOwener(OWENER_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case UmlClassDiagramPackage.CREATE_CLASS__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case UmlClassDiagramPackage.CREATE_CLASS__OWENER:
+				return OWENER_EDEFAULT == null ? owener != null : !OWENER_EDEFAULT.equals(owener);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(", owener: ");
+		result.append(owener);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CreateClassImpl

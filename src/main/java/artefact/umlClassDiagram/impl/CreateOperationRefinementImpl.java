@@ -1,0 +1,158 @@
+package artefact.umlClassDiagram.impl;
+
+import artefact.umlClassDiagram.CreateOperationRefinement;
+import artefact.umlClassDiagram.UmlClassDiagramPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Create Operation Refinement</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link artefact.umlClassDiagram.impl.CreateOperationRefinementImpl#getSuper <em>Super</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class CreateOperationRefinementImpl extends CreateOperationImpl implements CreateOperationRefinement {
+	/**
+	 * The default value of the '{@link #getSuper() <em>Super</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSuper()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String SUPER_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSuper() <em>Super</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSuper()
+	 * @generated
+	 * @ordered
+	 */
+	protected String super_ = SUPER_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected CreateOperationRefinementImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return UmlClassDiagramPackage.Literals.CREATE_OPERATION_REFINEMENT;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getSuper() {
+		return super_;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setSuper(String newSuper) {
+		String oldSuper = super_;
+		super_ = newSuper;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, UmlClassDiagramPackage.CREATE_OPERATION_REFINEMENT__SUPER, oldSuper, super_));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case UmlClassDiagramPackage.CREATE_OPERATION_REFINEMENT__SUPER:
+				return getSuper();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case UmlClassDiagramPackage.CREATE_OPERATION_REFINEMENT__SUPER:
+				setSuper((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case UmlClassDiagramPackage.CREATE_OPERATION_REFINEMENT__SUPER:
+				setSuper(SUPER_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case UmlClassDiagramPackage.CREATE_OPERATION_REFINEMENT__SUPER:
+				return SUPER_EDEFAULT == null ? super_ != null : !SUPER_EDEFAULT.equals(super_);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (super: ");
+		result.append(super_);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CreateOperationRefinementImpl
