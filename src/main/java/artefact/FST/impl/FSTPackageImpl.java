@@ -80,11 +80,11 @@ public class FSTPackageImpl extends EPackageImpl implements FSTPackage {
 		isInited = true;
 
 		final GenericPackageImpl theGenericPackage = (GenericPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://generic/1.0") instanceof GenericPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("http://generic/1.0") : GenericPackage.eINSTANCE);
+				.getEPackage(GenericPackage.eNS_URI) instanceof GenericPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(GenericPackage.eNS_URI) : GenericPackage.eINSTANCE);
 		final UmlClassDiagramPackageImpl theUmlClassDiagramPackage = (UmlClassDiagramPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://cd/1.0") instanceof UmlClassDiagramPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("http://cd/1.0")
+				.getEPackage(UmlClassDiagramPackage.eNS_URI) instanceof UmlClassDiagramPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(UmlClassDiagramPackage.eNS_URI)
 						: UmlClassDiagramPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -267,7 +267,7 @@ public class FSTPackageImpl extends EPackageImpl implements FSTPackage {
 
 		// Obtain other dependent packages
 		final GenericPackage theGenericPackage = (GenericPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://generic/1.0");
+				.getEPackage(GenericPackage.eNS_URI);
 
 		// Add supertypes to classes
 		createFSTTerminalEClass.getESuperTypes().add(this.getCreateFSTNode());

@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 
 	private GenericPackageImpl() {
-		super("http://generic/1.0", GenericFactory.eINSTANCE);
+		super(eNS_URI, GenericFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -26,23 +26,23 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	public static GenericPackage init() {
 		if (isInited)
 			return (GenericPackage) Registry.INSTANCE
-					.getEPackage("http://generic/1.0");
+					.getEPackage(eNS_URI);
 
 		// Reuses an instance already registered under the URI, so only one package object exists.
 		GenericPackageImpl theGenericPackage = (GenericPackageImpl) (Registry.INSTANCE
-				.get("http://generic/1.0") instanceof GenericPackageImpl ? Registry.INSTANCE
-				.get("http://generic/1.0") : new GenericPackageImpl());
+				.get(eNS_URI) instanceof GenericPackageImpl ? Registry.INSTANCE
+				.get(eNS_URI) : new GenericPackageImpl());
 
 		// The flag is set before the other packages are touched, so a nested init() triggered from
 		// their initialization returns early instead of building a second generic package.
 		isInited = true;
 
 		UmlClassDiagramPackageImpl theUmlClassDiagramPackage = (UmlClassDiagramPackageImpl) (Registry.INSTANCE
-				.getEPackage("http://cd/1.0") instanceof UmlClassDiagramPackageImpl ? Registry.INSTANCE
-				.getEPackage("http://cd/1.0") : UmlClassDiagramPackage.eINSTANCE);
+				.getEPackage(UmlClassDiagramPackage.eNS_URI) instanceof UmlClassDiagramPackageImpl ? Registry.INSTANCE
+				.getEPackage(UmlClassDiagramPackage.eNS_URI) : UmlClassDiagramPackage.eINSTANCE);
 		FSTPackageImpl theFSTPackage = (FSTPackageImpl) (Registry.INSTANCE
-				.getEPackage("http://fst/1.0") instanceof FSTPackageImpl ? Registry.INSTANCE
-				.getEPackage("http://fst/1.0") : FSTPackage.eINSTANCE);
+				.getEPackage(FSTPackage.eNS_URI) instanceof FSTPackageImpl ? Registry.INSTANCE
+				.getEPackage(FSTPackage.eNS_URI) : FSTPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theGenericPackage.createPackageContents();
@@ -61,7 +61,7 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 		theGenericPackage.freeze();
 
 		// Update the registry and return the package
-		Registry.INSTANCE.put("http://generic/1.0", theGenericPackage);
+		Registry.INSTANCE.put(eNS_URI, theGenericPackage);
 		return theGenericPackage;
 	}
 
@@ -129,24 +129,24 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		artefactEClass = createEClass(0);
+		artefactEClass = createEClass(ARTEFACT);
 		// Features are created in the order the getters index them: first is 0 and constraints is
 		// 1. The derived class-diagram ids (CLASS_DIAGRAM__FIRST, __CONSTRAINTS) rely on these
 		// positions, so reordering breaks both.
-		createEReference(artefactEClass, 0);
-		createEReference(artefactEClass, 1);
+		createEReference(artefactEClass, ARTEFACT__FIRST);
+		createEReference(artefactEClass, ARTEFACT__CONSTRAINTS);
 
-		constructionPrimitiveEClass = createEClass(1);
+		constructionPrimitiveEClass = createEClass(CONSTRUCTION_PRIMITIVE);
 		// next, id and lien take indexes 0, 1 and 2. Subclass ids such as CREATE_CLASS__NAME = 3
 		// start right after them.
 		createEReference(constructionPrimitiveEClass,
-				0);
+				CONSTRUCTION_PRIMITIVE__NEXT);
 		createEAttribute(constructionPrimitiveEClass,
-				1);
+				CONSTRUCTION_PRIMITIVE__ID);
 		createEAttribute(constructionPrimitiveEClass,
-				2);
+				CONSTRUCTION_PRIMITIVE__LIEN);
 
-		constraintEClass = createEClass(2);
+		constraintEClass = createEClass(CONSTRAINT);
 	}
 
 	private boolean isInitialized = false;
@@ -157,47 +157,53 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("generic");
-		setNsPrefix("generic");
-		setNsURI("http://generic/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features; add operations and parameters
-		initEClass(artefactEClass, Artefact.class, "Artefact", false, false,
-				true);
+		initEClass(artefactEClass, Artefact.class, "Artefact", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// first is a single-valued containment without proxy resolution, so an artefact owns its
 		// first primitive.
 		initEReference(getArtefact_First(), getConstructionPrimitive(), null,
-				"first", null, 0, 1, Artefact.class, false, false, true, true,
-				false, false, true, false, true);
+				"first", null, 0, 1, Artefact.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Although the name is plural, the upper bound is 1, so at most one Constraint is held and
 		// it is not contained.
 		initEReference(getArtefact_Constraints(), getConstraint(), null,
-				"constraints", null, 0, 1, Artefact.class, false, false, true,
-				false, true, false, true, false, true);
+				"constraints", null, 0, 1, Artefact.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(constructionPrimitiveEClass, ConstructionPrimitive.class,
-				"ConstructionPrimitive", false, false, true);
+				"ConstructionPrimitive", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
 
 		initEReference(getConstructionPrimitive_Next(),
 				this.getConstructionPrimitive(), null, "next", null, 0, 1,
-				ConstructionPrimitive.class, false, false, true, false, true,
-				false, true, false, true);
+				ConstructionPrimitive.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// id is an optional BigInteger, so it may be null.
 		initEAttribute(getConstructionPrimitive_Id(),
 				this.ecorePackage.getEBigInteger(), "id", null, 0, 1,
-				ConstructionPrimitive.class, false, false, true, false, false,
-				true, false, true);
+				ConstructionPrimitive.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
 		initEAttribute(getConstructionPrimitive_Lien(),
 				this.ecorePackage.getEString(), "lien", null, 0, 1,
-				ConstructionPrimitive.class, false, false, true, false, false,
-				true, false, true);
+				ConstructionPrimitive.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
 
-		initEClass(constraintEClass, Constraint.class, "Constraint", false,
-				false, true);
+		initEClass(constraintEClass, Constraint.class, "Constraint",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://generic/1.0");
+		createResource(eNS_URI);
 
 	}
 }

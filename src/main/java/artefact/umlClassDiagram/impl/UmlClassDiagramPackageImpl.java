@@ -46,25 +46,25 @@ public class UmlClassDiagramPackageImpl extends EPackageImpl implements UmlClass
 
     private UmlClassDiagramPackageImpl()
     {
-        super("http://cd/1.0", UmlClassDiagramFactory.eINSTANCE);
+        super(eNS_URI, UmlClassDiagramFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
 
     public static UmlClassDiagramPackage init()
     {
-        if (isInited) return (UmlClassDiagramPackage)EPackage.Registry.INSTANCE.getEPackage("http://cd/1.0");
+        if (isInited) return (UmlClassDiagramPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
         // An instance already in the registry is reused; the private constructor is only reached
         // when none is there.
-        UmlClassDiagramPackageImpl theUmlClassDiagramPackage = (UmlClassDiagramPackageImpl)(EPackage.Registry.INSTANCE.get("http://cd/1.0") instanceof UmlClassDiagramPackageImpl ? EPackage.Registry.INSTANCE.get("http://cd/1.0") : new UmlClassDiagramPackageImpl());
+        UmlClassDiagramPackageImpl theUmlClassDiagramPackage = (UmlClassDiagramPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof UmlClassDiagramPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new UmlClassDiagramPackageImpl());
 
         // Set before the dependent packages are touched, so a call made while this one is still
         // running returns at once instead of building the package a second time.
         isInited = true;
 
-        GenericPackageImpl theGenericPackage = (GenericPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://generic/1.0") instanceof GenericPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://generic/1.0") : GenericPackage.eINSTANCE);
-        FSTPackageImpl theFSTPackage = (FSTPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://fst/1.0") instanceof FSTPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://fst/1.0") : FSTPackage.eINSTANCE);
+        GenericPackageImpl theGenericPackage = (GenericPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(GenericPackage.eNS_URI) instanceof GenericPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(GenericPackage.eNS_URI) : GenericPackage.eINSTANCE);
+        FSTPackageImpl theFSTPackage = (FSTPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FSTPackage.eNS_URI) instanceof FSTPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FSTPackage.eNS_URI) : FSTPackage.eINSTANCE);
 
         // Create package meta-data objects
         theUmlClassDiagramPackage.createPackageContents();
@@ -83,7 +83,7 @@ public class UmlClassDiagramPackageImpl extends EPackageImpl implements UmlClass
         theUmlClassDiagramPackage.freeze();
 
         // Update the registry and return the package
-        EPackage.Registry.INSTANCE.put("http://cd/1.0", theUmlClassDiagramPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theUmlClassDiagramPackage);
         return theUmlClassDiagramPackage;
     }
 
@@ -222,43 +222,42 @@ public class UmlClassDiagramPackageImpl extends EPackageImpl implements UmlClass
         isCreated = true;
 
         // Create classes and their features
-        classDiagramEClass = createEClass(0);
+        classDiagramEClass = createEClass(CLASS_DIAGRAM);
 
-        createClassEClass = createEClass(1);
-        // The ids 3, 4 and 5 used across these classes are feature ids, each class's own
-        // attributes following on after its inherited ones, and they must stay in step with the
-        // order of the calls.
-        createEAttribute(createClassEClass, 3);
-        createEAttribute(createClassEClass, 4);
+        createClassEClass = createEClass(CREATE_CLASS);
+        // The feature ids used across these classes number each class's own attributes after its
+        // inherited ones, and they must stay in step with the order of the calls.
+        createEAttribute(createClassEClass, CREATE_CLASS__NAME);
+        createEAttribute(createClassEClass, CREATE_CLASS__OWENER);
 
-        createAssociationEClass = createEClass(2);
-        createEAttribute(createAssociationEClass, 3);
-        createEAttribute(createAssociationEClass, 4);
+        createAssociationEClass = createEClass(CREATE_ASSOCIATION);
+        createEAttribute(createAssociationEClass, CREATE_ASSOCIATION__SOURCE);
+        createEAttribute(createAssociationEClass, CREATE_ASSOCIATION__TARGET);
 
-        createAttributeEClass = createEClass(3);
-        createEAttribute(createAttributeEClass, 3);
-        createEAttribute(createAttributeEClass, 4);
-        createEAttribute(createAttributeEClass, 5);
+        createAttributeEClass = createEClass(CREATE_ATTRIBUTE);
+        createEAttribute(createAttributeEClass, CREATE_ATTRIBUTE__NAME);
+        createEAttribute(createAttributeEClass, CREATE_ATTRIBUTE__OWNER);
+        createEAttribute(createAttributeEClass, CREATE_ATTRIBUTE__TYPE);
 
-        createOperationEClass = createEClass(4);
-        createEAttribute(createOperationEClass, 3);
-        createEAttribute(createOperationEClass, 4);
+        createOperationEClass = createEClass(CREATE_OPERATION);
+        createEAttribute(createOperationEClass, CREATE_OPERATION__NAME);
+        createEAttribute(createOperationEClass, CREATE_OPERATION__OWENER);
 
-        createGeneralizationEClass = createEClass(5);
-        createEAttribute(createGeneralizationEClass, 3);
-        createEAttribute(createGeneralizationEClass, 4);
+        createGeneralizationEClass = createEClass(CREATE_GENERALIZATION);
+        createEAttribute(createGeneralizationEClass, CREATE_GENERALIZATION__SUB);
+        createEAttribute(createGeneralizationEClass, CREATE_GENERALIZATION__SUPER);
 
-        associationInvariantEClass = createEClass(6);
+        associationInvariantEClass = createEClass(ASSOCIATION_INVARIANT);
 
-        createPackageEClass = createEClass(7);
-        createEAttribute(createPackageEClass, 3);
+        createPackageEClass = createEClass(CREATE_PACKAGE);
+        createEAttribute(createPackageEClass, CREATE_PACKAGE__NAME);
 
-        createOperationRefinementEClass = createEClass(8);
+        createOperationRefinementEClass = createEClass(CREATE_OPERATION_REFINEMENT);
         // Feature ids count inherited features, so this attribute takes 5 because CreateOperation,
         // its supertype, already holds 3 and 4; the getter still reads it at local index 0.
-        createEAttribute(createOperationRefinementEClass, 5);
+        createEAttribute(createOperationRefinementEClass, CREATE_OPERATION_REFINEMENT__SUPER);
 
-        createInterfaceEClass = createEClass(9);
+        createInterfaceEClass = createEClass(CREATE_INTERFACE);
     }
 
     private boolean isInitialized = false;
@@ -270,12 +269,12 @@ public class UmlClassDiagramPackageImpl extends EPackageImpl implements UmlClass
         isInitialized = true;
 
         // Initialize package
-        setName("umlClassDiagram");
-        setNsPrefix("umlCD");
-        setNsURI("http://cd/1.0");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Obtain other dependent packages
-        GenericPackage theGenericPackage = (GenericPackage)EPackage.Registry.INSTANCE.getEPackage("http://generic/1.0");
+        GenericPackage theGenericPackage = (GenericPackage)EPackage.Registry.INSTANCE.getEPackage(GenericPackage.eNS_URI);
 
         // Add supertypes to classes
         classDiagramEClass.getESuperTypes().add(theGenericPackage.getArtefact());
@@ -328,7 +327,7 @@ public class UmlClassDiagramPackageImpl extends EPackageImpl implements UmlClass
         initEClass(createInterfaceEClass, CreateInterface.class, "CreateInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
         // Create resource
-        createResource("http://cd/1.0");
+        createResource(eNS_URI);
 
     }
 }
