@@ -22,14 +22,14 @@ import org.eclipse.emf.ecore.EObject;
 public interface Artefact extends EObject {
 
 	public ConstructionPrimitive getlast() ;
-	public void setLast(ConstructionPrimitive x) ;
+	public void setLast(ConstructionPrimitive last) ;
 	
 	public String getDir() ;
-	public void setDir(String d) ;
+	public void setDir(String dir) ;
 	
 	public int getId() ;
 	
-	public void setId(int x) ;
+	public void setId(int id) ;
 
 
 	/**

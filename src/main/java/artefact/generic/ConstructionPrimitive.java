@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.EObject;
 public interface ConstructionPrimitive extends EObject {
 
 	String getlien() ;
-	void setlien(String l) ;
+	void setlien(String lien) ;
 	
 	/**
 	 * Returns the value of the '<em><b>Next</b></em>' reference.

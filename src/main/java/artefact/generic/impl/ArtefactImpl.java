@@ -51,8 +51,8 @@ public class ArtefactImpl extends EObjectImpl implements Artefact {
 	}
 
 	@Override
-	public void setId(int idd) {
-		this.id = idd;
+	public void setId(int id) {
+		this.id = id;
 	}
 
 	/**
@@ -265,8 +265,8 @@ public class ArtefactImpl extends EObjectImpl implements Artefact {
 	}
 
 	@Override
-	public void setLast(ConstructionPrimitive x) {
-		last = x ;
+	public void setLast(ConstructionPrimitive last) {
+		this.last = last ;
 		
 	}
 	

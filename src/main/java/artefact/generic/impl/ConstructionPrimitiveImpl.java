@@ -277,7 +277,7 @@ public class ConstructionPrimitiveImpl extends EObjectImpl implements Constructi
 		return lien ;
 	}
 	
-	public void setlien(String l) {
-		setLien(l) ;
+	public void setlien(String lien) {
+		setLien(lien) ;
 	}
 } //ConstructionPrimitiveImpl
