@@ -68,8 +68,7 @@ abstract class Binary extends Expression {
 	public String toXML() {
 		// Both sides must be non-null, or this throws NullPointerException. Left comes before
 		// right, each followed by a newline: "<a/>" and "<b/>" give "<a/>\n<b/>\n".
-		String result = this.left.toXML() + "\n" + this.right.toXML() + "\n";
-		return result;
+		return this.left.toXML() + "\n" + this.right.toXML() + "\n";
 	}
 
 }
