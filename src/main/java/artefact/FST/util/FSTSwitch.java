@@ -69,7 +69,7 @@ public class FSTSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FSTPackage.CREATE_FST_TERMINAL: {
 				CreateFSTTerminal createFSTTerminal = (CreateFSTTerminal)theEObject;
 				T result = caseCreateFSTTerminal(createFSTTerminal);
 				if (result == null) result = caseCreateFSTNode(createFSTTerminal);
@@ -77,7 +77,7 @@ public class FSTSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FSTPackage.CREATE_FST_NON_TERMINAL: {
 				CreateFSTNonTerminal createFSTNonTerminal = (CreateFSTNonTerminal)theEObject;
 				T result = caseCreateFSTNonTerminal(createFSTNonTerminal);
 				if (result == null) result = caseCreateFSTNode(createFSTNonTerminal);
@@ -85,14 +85,14 @@ public class FSTSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FSTPackage.CREATE_FST_NODE: {
 				CreateFSTNode createFSTNode = (CreateFSTNode)theEObject;
 				T result = caseCreateFSTNode(createFSTNode);
 				if (result == null) result = caseConstructionPrimitive(createFSTNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FSTPackage.FEATURE_TREE_SET: {
 				FeatureTreeSet featureTreeSet = (FeatureTreeSet)theEObject;
 				T result = caseFeatureTreeSet(featureTreeSet);
 				if (result == null) result = caseArtefact(featureTreeSet);
